@@ -11,7 +11,6 @@ import com.admogo.AdMogoListener;
 import com.admogo.AdMogoManager;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class kingofshapes extends Cocos2dxActivity implements AdMogoListener {
@@ -36,9 +35,9 @@ public class kingofshapes extends Cocos2dxActivity implements AdMogoListener {
         // Must run before the findViewById calls below, which return null until the layout is set.
         setContentView(R.layout.game_demo);
 
-        mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLView = findViewById(R.id.game_gl_surfaceview);
 
-		mGLView.setTextField((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLView.setTextField(findViewById(R.id.textField));
 
 	//======================Mogo广告代码=============================
 
